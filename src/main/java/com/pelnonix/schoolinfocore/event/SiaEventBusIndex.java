@@ -501,13 +501,8 @@ public class SiaEventBusIndex implements SubscriberInfoIndex {
     public SubscriberInfo getSubscriberInfo(Class<?> subscriberClass) {
         // Exact-class lookup only. A subclass is not matched by its superclass's key here;
         // EventBus makes a separate call for each class as it walks the chain.
-        SubscriberInfo info = SUBSCRIBER_INDEX.get(subscriberClass);
-        if (info != null) {
-            return info;
-        } else {
-            // Null tells EventBus this class has no index entry, so it does not fail here. What
-            // happens next depends on how the bus was configured.
-            return null;
-        }
+        // Null tells EventBus this class has no index entry, so it does not fail here. What
+        // happens next depends on how the bus was configured.
+        return SUBSCRIBER_INDEX.get(subscriberClass);
     }
 }
